@@ -1,0 +1,4 @@
+package com.cy.mm.facade.trade.game.dto;
+
+public class RecommendGameDTO extends GameDTO{
+}

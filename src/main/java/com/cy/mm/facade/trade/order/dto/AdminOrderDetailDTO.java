@@ -1,0 +1,4 @@
+package com.cy.mm.facade.trade.order.dto;
+
+public class AdminOrderDetailDTO extends OrderDetailDTO {
+}
