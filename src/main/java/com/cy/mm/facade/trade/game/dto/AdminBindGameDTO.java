@@ -19,6 +19,8 @@ public class AdminBindGameDTO implements Serializable {
      */
     private String gameAccount;
 
+    // The totals are Integer, so null means not provided, not zero. Unboxing a null total
+    // throws NullPointerException.
     /**
      * 累计出售
      */
@@ -38,8 +40,6 @@ public class AdminBindGameDTO implements Serializable {
      * 游戏名称
      */
     public String getGameName() {
-        // The totals are Integer, so null means not provided, not zero. Unboxing a null total
-        // throws NullPointerException.
         return gameName;
     }
 
