@@ -125,10 +125,10 @@ public interface GoodsFacade {
 	/**
 	 * 
 	 * <p>描述：根据用户淘宝精灵账号获取在售商品数</p>
-	 * @param taobojlno
+	 * @param taobaojlAccount
 	 * @return
 	 */
-	GoodsWrapperDTO getGoodsOnsale(String taobojlno);
+	GoodsWrapperDTO getGoodsOnsale(String taobaojlAccount);
 
 	/**
 	 * 初始化总机构后台首页
